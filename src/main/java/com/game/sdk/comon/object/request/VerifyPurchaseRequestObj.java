@@ -1,0 +1,4 @@
+package com.game.sdk.comon.object.request;
+
+public class VerifyPurchaseRequestObj {
+}

@@ -1,0 +1,4 @@
+package com.game.sdk.comon.presenter;
+
+public interface BaseInteractor {
+}
